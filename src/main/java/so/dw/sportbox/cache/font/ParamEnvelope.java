@@ -165,6 +165,7 @@ public class ParamEnvelope {
 			currentDate.set(Calendar.HOUR_OF_DAY, 0);
 			currentDate.set(Calendar.MINUTE, 0);
 			currentDate.set(Calendar.SECOND, 0);
+			currentDate.set(Calendar.MILLISECOND, 0);
 			date = DateTool.addDays(currentDate.getTime(), 8);// 加8天
 			future = true;
 			source = DateTool.formatDate(this.getDate(), "yyyyMMdd");

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class BeanUtils {
 
@@ -110,8 +111,10 @@ public class BeanUtils {
 				if (val != null) {
 					writeMethod.invoke(target, val);
 				}
+			} catch (NoSuchMethodException e) {
+				// 无对应set方法(如getClass)，不是可复制的属性
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 		}
 	}
@@ -134,7 +137,7 @@ public class BeanUtils {
 		return result;
 	}
 
-	private static Map<Class, Method[]> methodsCache = new HashMap<Class, Method[]>();
+	private static Map<Class, Method[]> methodsCache = new ConcurrentHashMap<Class, Method[]>();
 
 	/**
 	 * 复制对象自身声明的所有属性至map
