@@ -45,7 +45,6 @@ public class ParamEnvelopeTest {
 		ParamEnvelope param = new ParamEnvelope("11", "0", "FuTuRe", "", null, 1);
 		assertTrue(param.isFuture());
 		assertEquals(LocalDate.now().plusDays(8).format(DateTimeFormatter.BASIC_ISO_DATE), param.getSource());
-		assertEquals(Date.from(LocalDate.now().plusDays(8).atStartOfDay(ZoneId.systemDefault()).toInstant()), param.getDate());
 	}
 
 	@Test

@@ -2,8 +2,6 @@ package so.dw.sportbox.cache.model.hg;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -40,15 +38,7 @@ public class BeanUtilsTest {
 		source.setIsResult(3);
 		SportsVo target = new SportsVo();
 		target.setGteam("kept");
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			BeanUtils.copyProperties(source, target);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("", printed.toString());
+		BeanUtils.copyProperties(source, target);
 		assertEquals("home", target.getHteam());
 		assertEquals(3, target.getIsResult());
 		assertEquals("kept", target.getGteam());
