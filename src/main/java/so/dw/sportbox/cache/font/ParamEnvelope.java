@@ -72,13 +72,12 @@ public class ParamEnvelope {
 		// leagues is never null at this point because of the line above. A blank value leaves
 		// leagueFilter null, not empty. Entries are not trimmed, so "a, b" gives ["a", " b"].
 		if(getLeagues().trim().length()>0){
-			String[] les = getLeagues().split(",");
-	        leagueFilter = Arrays.asList(les);
+	        leagueFilter = Arrays.asList(getLeagues().split(","));
 		}
 		// Must run after search is assigned, because init reads it.
 		this.init();
 
-		SportGamePlayEnum sportGamePlayEnum = EnumTool.enumOf(SportGamePlayEnum.class, String.valueOf(type));
+		SportGamePlayEnum sportGamePlayEnum = EnumTool.enumOf(SportGamePlayEnum.class, type);
 		this.gameEnum = sportGamePlayEnum.getCategory();
 		// This flag comes only from the region being MORNING. It is separate from the future field
 		// that init sets from search.
