@@ -63,9 +63,7 @@ public class BeanUtils {
 	}
 
 	private static <T> void copyPropertiesByFieldMain(T source, T target, Field[] fies) throws IllegalArgumentException {
-		int len = fies.length;
-		for (int i = 0; i < len; i++) {
-			Field fie = fies[i];
+		for (Field fie : fies) {
 			fie.setAccessible(true);
 			try {
 				Object sourceVal = fie.get(source);
@@ -146,9 +144,7 @@ public class BeanUtils {
 		Map<String, Object> map = new HashMap<String, Object>();
 		for (Object source : objects) {
 			Field[] fies = source.getClass().getDeclaredFields();
-			int len = fies.length;
-			for (int i = 0; i < len; i++) {
-				Field fie = fies[i];
+			for (Field fie : fies) {
 				fie.setAccessible(true);
 				try {
 					map.put(fie.getName(), fie.get(source));
